@@ -18,7 +18,6 @@ public class ColorPaletteItemClickListener implements AdapterView.OnItemClickLis
         this.imageEditor.colorAdapter.setSelectedPosition(position);
         // Redraws the palette so the selection highlight moves to the tapped item.
         this.imageEditor.colorAdapter.notifyDataSetChanged();
-        // Passes the palette position, not a color value.
-        this.imageEditor.paintView.setPaintColor(position);
+        this.imageEditor.paintView.setPaintColor(this.imageEditor.colorAdapter.getItem(position));
     }
 }

@@ -1,0 +1,4 @@
+package bluestock.photo.editor.frame.maker.LionPhotoEditor.Activities;
+
+public class MainActivity extends Activity_ImageEditor {
+}
